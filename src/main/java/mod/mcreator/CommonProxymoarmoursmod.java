@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxymoarmoursmod {
+	public void registerRenderers(moarmoursmod modInstance) {
+	}
+}
