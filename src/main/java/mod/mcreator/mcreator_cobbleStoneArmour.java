@@ -1,0 +1,90 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+public class mcreator_cobbleStoneArmour {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public Object instance;
+
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+
+	static {
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COBBLESTONEARMOUR", 8, new int[] { 2, 3, 2, 1 }, 5);
+		int armorPreffix = 0;
+		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
+			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("Cobblestone armour 1.png");
+		}
+
+		// Initialise armour items
+		helmet = new ItemArmor(material, armorPreffix, 0).func_77655_b("Cobblestone helmet").func_111206_d("Cobblestone helmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(material, armorPreffix, 1).func_77655_b("Cobblestone chestplate").func_111206_d("Cobblestone chestplate");
+		body.func_77625_d(1);
+		legs = new ItemArmor(material, armorPreffix, 2).func_77655_b("Cobblestone pants").func_111206_d("Cobblestone pants");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(material, armorPreffix, 3).func_77655_b("Cobblestone boots").func_111206_d("Cobblestone boots");
+		boots.func_77625_d(1);
+
+		Item.field_150901_e.func_148756_a(450, "Cobblestone helmet", helmet);
+		Item.field_150901_e.func_148756_a(451, "Cobblestone chestplate", body);
+		Item.field_150901_e.func_148756_a(452, "Cobblestone pants", legs);
+		Item.field_150901_e.func_148756_a(453, "Cobblestone boots", boots);
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] { "XXX", "345", "6X8", '3', new ItemStack(Blocks.field_150347_e, (int) (1)), '4',
+				new ItemStack(Blocks.field_150347_e, (int) (1)), '5', new ItemStack(Blocks.field_150347_e, (int) (1)), '6', new ItemStack(Blocks.field_150347_e, (int) (1)), '8',
+				new ItemStack(Blocks.field_150347_e, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { "0X2", "345", "678", '0', new ItemStack(Blocks.field_150347_e, (int) (1)), '2',
+				new ItemStack(Blocks.field_150347_e, (int) (1)), '3', new ItemStack(Blocks.field_150347_e, (int) (1)), '4', new ItemStack(Blocks.field_150347_e, (int) (1)), '5',
+				new ItemStack(Blocks.field_150347_e, (int) (1)), '6', new ItemStack(Blocks.field_150347_e, (int) (1)), '7', new ItemStack(Blocks.field_150347_e, (int) (1)), '8',
+				new ItemStack(Blocks.field_150347_e, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] { "012", "3X5", "6X8", '0', new ItemStack(Blocks.field_150347_e, (int) (1)), '1',
+				new ItemStack(Blocks.field_150347_e, (int) (1)), '2', new ItemStack(Blocks.field_150347_e, (int) (1)), '3', new ItemStack(Blocks.field_150347_e, (int) (1)), '5',
+				new ItemStack(Blocks.field_150347_e, (int) (1)), '6', new ItemStack(Blocks.field_150347_e, (int) (1)), '8', new ItemStack(Blocks.field_150347_e, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[] { "XXX", "3X5", "6X8", '3', new ItemStack(Blocks.field_150347_e, (int) (1)), '5',
+				new ItemStack(Blocks.field_150347_e, (int) (1)), '6', new ItemStack(Blocks.field_150347_e, (int) (1)), '8', new ItemStack(Blocks.field_150347_e, (int) (1)) });
+
+		helmet.func_77637_a(CreativeTabs.field_78037_j);
+		body.func_77637_a(CreativeTabs.field_78037_j);
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+		boots.func_77637_a(CreativeTabs.field_78037_j);
+
+	}
+}
