@@ -14,6 +14,7 @@ import cpw.mods.fml.relauncher.Side;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -59,9 +60,8 @@ public class ModHost {
 		for (Map.Entry<Integer, String> item : Item.field_150901_e.names.entrySet())
 			System.out.println("item " + item.getKey() + " " + item.getValue());
 		for (Map.Entry<ItemStack, ItemStack[]> recipe : GameRegistry.recipes.entrySet()) {
-			ItemStack[] grid = recipe.getValue();
-			System.out.println("recipe " + recipe.getKey() + " <- " + Arrays.asList(grid).subList(0, 3) + " " + Arrays.asList(grid).subList(3, 6) + " "
-					+ Arrays.asList(grid).subList(6, 9));
+			List<ItemStack> grid = Arrays.asList(recipe.getValue());
+			System.out.println("recipe " + recipe.getKey() + " <- " + grid.subList(0, 3) + " " + grid.subList(3, 6) + " " + grid.subList(6, 9));
 		}
 		for (Map.Entry<Item, ItemStack> smelting : GameRegistry.smelting.entrySet())
 			System.out.println("smelting " + smelting.getKey() + " -> " + smelting.getValue());
