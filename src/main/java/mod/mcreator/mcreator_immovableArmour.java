@@ -56,19 +56,12 @@ public class mcreator_immovableArmour {
 		helmet = new ItemArmor(material, armorPreffix, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 			}
 		}.func_77655_b("0").func_111206_d("0");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(material, armorPreffix, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 1, 255));
 				if (entity instanceof EntityLivingBase)
@@ -83,19 +76,12 @@ public class mcreator_immovableArmour {
 		legs = new ItemArmor(material, armorPreffix, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 			}
 		}.func_77655_b("0").func_111206_d("0");
 		legs.func_77625_d(1);
 		boots = new ItemArmor(material, armorPreffix, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 1, 255));
 				if (entity instanceof EntityLivingBase)

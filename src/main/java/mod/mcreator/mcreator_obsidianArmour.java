@@ -55,9 +55,6 @@ public class mcreator_obsidianArmour {
 		helmet = new ItemArmor(material, armorPreffix, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, 0, 0));
 				if (entity instanceof EntityLivingBase)
@@ -68,9 +65,6 @@ public class mcreator_obsidianArmour {
 		body = new ItemArmor(material, armorPreffix, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, 0, 0));
 				if (entity instanceof EntityLivingBase)
@@ -81,9 +75,6 @@ public class mcreator_obsidianArmour {
 		legs = new ItemArmor(material, armorPreffix, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, 0, 0));
 				if (entity instanceof EntityLivingBase)
@@ -94,9 +85,6 @@ public class mcreator_obsidianArmour {
 		boots = new ItemArmor(material, armorPreffix, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, 0, 0));
 				if (entity instanceof EntityLivingBase)

@@ -40,9 +40,6 @@ public class mcreator_stoneArmour {
 				helmet = (Item) new ItemArmor(enuma, index, 0) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						if (true) {
 							if (entity instanceof EntityLivingBase)
 								((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, 0, 0));
@@ -55,9 +52,6 @@ public class mcreator_stoneArmour {
 				body = (Item) new ItemArmor(enuma, index, 1) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						if (true) {
 							if (entity instanceof EntityLivingBase)
 								((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, 0, 0));
@@ -70,9 +64,6 @@ public class mcreator_stoneArmour {
 				legs = (Item) new ItemArmor(enuma, index, 2) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						if (true) {
 							if (entity instanceof EntityLivingBase)
 								((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, 0, 0));
@@ -85,9 +76,6 @@ public class mcreator_stoneArmour {
 				boots = (Item) new ItemArmor(enuma, index, 3) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						if (true) {
 							if (entity instanceof EntityLivingBase)
 								((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, 0, 0));
