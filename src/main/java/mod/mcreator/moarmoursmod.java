@@ -54,24 +54,23 @@ public class moarmoursmod implements IFuelHandler, IWorldGenerator {
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		int ret;
-		if ((ret = cobbleStoneArmour.addFuel(fuel)) != 0)
+		if (cobbleStoneArmour.addFuel(fuel) != 0)
 			return cobbleStoneArmour.addFuel(fuel);
-		if ((ret = wood.addFuel(fuel)) != 0)
+		if (wood.addFuel(fuel) != 0)
 			return wood.addFuel(fuel);
-		if ((ret = potatoIngot.addFuel(fuel)) != 0)
+		if (potatoIngot.addFuel(fuel) != 0)
 			return potatoIngot.addFuel(fuel);
-		if ((ret = potatoArmour.addFuel(fuel)) != 0)
+		if (potatoArmour.addFuel(fuel) != 0)
 			return potatoArmour.addFuel(fuel);
-		if ((ret = dirtArmour.addFuel(fuel)) != 0)
+		if (dirtArmour.addFuel(fuel) != 0)
 			return dirtArmour.addFuel(fuel);
-		if ((ret = stoneArmour.addFuel(fuel)) != 0)
+		if (stoneArmour.addFuel(fuel) != 0)
 			return stoneArmour.addFuel(fuel);
-		if ((ret = obsidianArmour.addFuel(fuel)) != 0)
+		if (obsidianArmour.addFuel(fuel) != 0)
 			return obsidianArmour.addFuel(fuel);
-		if ((ret = immovableArmour.addFuel(fuel)) != 0)
+		if (immovableArmour.addFuel(fuel) != 0)
 			return immovableArmour.addFuel(fuel);
-		if ((ret = slimeArmour.addFuel(fuel)) != 0)
+		if (slimeArmour.addFuel(fuel) != 0)
 			return slimeArmour.addFuel(fuel);
 		return 0;
 	}
