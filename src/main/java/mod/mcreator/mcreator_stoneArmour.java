@@ -30,14 +30,14 @@ public class mcreator_stoneArmour {
 
 	static {
 		{
-			ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STONEARMOUR", 10, new int[] { 2, 4, 3, 1 }, 6);
+			ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("STONEARMOUR", 10, new int[] { 2, 4, 3, 1 }, 6);
 			// the renderer prefix is registered once and shared by all four pieces
 			int index = 0;
 			if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
 				index = RenderingRegistry.addNewArmourRendererPrefix("Stone Armour 1.png");
 			}
 			{
-				helmet = (Item) new ItemArmor(enuma, index, 0) {
+				helmet = new ItemArmor(material, index, 0) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						if (true) {
@@ -49,7 +49,7 @@ public class mcreator_stoneArmour {
 				helmet.func_77625_d(1);
 			}
 			{
-				body = (Item) new ItemArmor(enuma, index, 1) {
+				body = new ItemArmor(material, index, 1) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						if (true) {
@@ -61,7 +61,7 @@ public class mcreator_stoneArmour {
 				body.func_77625_d(1);
 			}
 			{
-				legs = (Item) new ItemArmor(enuma, index, 2) {
+				legs = new ItemArmor(material, index, 2) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						if (true) {
@@ -73,7 +73,7 @@ public class mcreator_stoneArmour {
 				legs.func_77625_d(1);
 			}
 			{
-				boots = (Item) new ItemArmor(enuma, index, 3) {
+				boots = new ItemArmor(material, index, 3) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						if (true) {
