@@ -42,10 +42,10 @@ public class mcreator_potatoIngot {
 	static class ItempotatoIngot extends Item {
 		public ItempotatoIngot(int id) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("PotatoIngot");
-			this.func_111206_d("potato_ingot" + "");
+			this.func_111206_d("potato_ingot");
 			this.func_77637_a(CreativeTabs.field_78035_l);
 		}
 
@@ -57,7 +57,7 @@ public class mcreator_potatoIngot {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack itemstack, Block block) {
 			return 1F;
 		}
 	}
