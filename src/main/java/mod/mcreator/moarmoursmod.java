@@ -28,7 +28,7 @@ public class moarmoursmod implements IFuelHandler, IWorldGenerator {
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxymoarmoursmod", serverSide = "mod.mcreator.CommonProxymoarmoursmod")
 	public static CommonProxymoarmoursmod proxy;
 
-	@Mod.Instance(value = "moarmoursmod")
+	@Mod.Instance(value = MODID)
 	public static moarmoursmod instance;
 	mcreator_cobbleStoneArmour cobbleStoneArmour;
 	mcreator_wood wood;
