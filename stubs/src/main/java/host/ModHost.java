@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader and the game: loads the mod as Forge does and plays the game's part for each job.
+// Stand-in for Forge's loader and the game: loads the mod as Forge does and plays the game's part: lists what the mod registered and ticks the armour it is asked about.
 package host;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
